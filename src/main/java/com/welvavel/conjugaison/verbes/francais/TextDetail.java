@@ -9,12 +9,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -24,7 +24,7 @@ public class TextDetail extends Activity{
 	
 	ImageView img1,imgPreviewDetail,imgBack;
 	int id;
-	ProgressBar prgLoading;
+	LottieAnimationView prgLoading;
 	TextView txt1,txtTitleApp,txtRecipeName;
 	ScrollView sclDetail;	
 	Spinner spinner;
@@ -56,7 +56,7 @@ public class TextDetail extends Activity{
 		txtTitleApp = (TextView)findViewById(R.id.txtTitleApp);
 		txt1 = (TextView)findViewById(R.id.txt1);
 		spinner = (Spinner)findViewById(R.id.spinner1);
-		prgLoading = (ProgressBar)findViewById(R.id.prgLoading);
+		prgLoading = (LottieAnimationView)findViewById(R.id.prgLoading);
 		sclDetail = (ScrollView)findViewById(R.id.sclDetail);
 		imgBack = (ImageView)findViewById(R.id.imgBack);
 				

@@ -1,0 +1,21 @@
+// Stand-in for the User Messaging Platform (consent), which no reachable registry serves: consent
+// is kept in the app's SharedPreferences; only the members that the app calls.
+package com.google.android.ump;
+
+public class FormError {
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
