@@ -1,13 +1,13 @@
 package com.welvavel.conjugaison.verbes.francais;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -38,12 +38,25 @@ public class AdmobAdsTest {
 	}
 
 	@Test
+	public void consentThenAnInterstitialShownOnce() {
+		List list = Robolectric.buildActivity(List.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(AdmobAds.consentInformation.canRequestAds());
+		assertNotNull(list.ads.mInterstitialAd);
+
+		list.ads.ShowInterstitial();
+		list.ads.ShowInterstitial();
+		assertNull(list.ads.mInterstitialAd);
+		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+	}
+
+	@Test
 	public void appOpenAdShowsWhenTheAppReturnsToTheForeground() {
 		// Android installs the manifest's providers at start; Robolectric leaves that to the test.
 		Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
 		ActivityController<List> controller = Robolectric.buildActivity(List.class).setup();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(!shown("AppOpenAd", controller.get()));
+		assertFalse(shown("AppOpenAd", controller.get()));
 
 		controller.pause().stop();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -1,23 +1,16 @@
 package com.welvavel.conjugaison.verbes.francais;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Log;
 import android.view.View;
-
-import com.welvavel.conjugaison.verbes.francais.ads.AdmobAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
@@ -33,18 +26,5 @@ public class ListTest {
 		Intent detail = shadowOf(list).getNextStartedActivity();
 		assertEquals(TextDetail.class.getName(), detail.getComponent().getClassName());
 		assertEquals(2, detail.getIntExtra("id_for_detail", 0));
-	}
-
-	@Test
-	public void consentThenAnInterstitialShownOnce() {
-		List list = Robolectric.buildActivity(List.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(AdmobAds.consentInformation.canRequestAds());
-		assertNotNull(list.ads.mInterstitialAd);
-
-		list.ads.ShowInterstitial();
-		list.ads.ShowInterstitial();
-		assertNull(list.ads.mInterstitialAd);
-		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
 	}
 }
