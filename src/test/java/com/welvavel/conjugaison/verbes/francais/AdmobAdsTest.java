@@ -66,7 +66,7 @@ public class AdmobAdsTest {
 
 	@Test
 	public void splashShowsTheOpenAdOnceConsentIsGiven() {
-		Robolectric.buildActivity(List.class).setup();
+		Robolectric.buildActivity(List.class).setup(); // List gathers consent
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 		assertTrue(shown("AppOpenAd", splash));
