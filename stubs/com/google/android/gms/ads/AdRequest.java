@@ -7,11 +7,6 @@ public class AdRequest {
     }
 
     public static class Builder {
-        /** Ad strings come from server-side bidding, which a stand-in has none of. */
-        public Builder setAdString(String adString) {
-            return this;
-        }
-
         public AdRequest build() {
             return new AdRequest();
         }

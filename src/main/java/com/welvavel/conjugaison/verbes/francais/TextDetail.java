@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,9 @@ public class TextDetail extends Activity{
 		//admob		
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
+			mAdView.loadAd(adRequest);
+		}
 		
 		Intent i = getIntent();
 		// Without the extra, id falls back to 0.

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -75,7 +76,15 @@ public class AdmobAdsTest {
 	}
 
 	@Test
-	public void bannerLoads() {
+	public void bannerLoadsOnlyWithConsent() {
+		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+		AdView refused = new AdView(splash);
+		new AdmobAds(splash, refused).ShowBanner();
+		assertNull(refused.getResponseInfo());
+		Intent i = new Intent(splash, TextDetail.class).putExtra("id_for_detail", 1);
+		TextDetail detail = Robolectric.buildActivity(TextDetail.class, i).create().get();
+		assertNull(((AdView) detail.findViewById(R.id.adView)).getResponseInfo());
+
 		List list = Robolectric.buildActivity(List.class).setup().get();
 		AdView banner = new AdView(list);
 		new AdmobAds(list, banner).ShowBanner();

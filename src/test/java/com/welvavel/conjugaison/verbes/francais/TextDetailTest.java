@@ -25,6 +25,7 @@ public class TextDetailTest {
 	@Test
 	public void showsTheConjugationOfTheSelectedTense() {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+		Robolectric.buildActivity(List.class).setup(); // List gathers consent for the banner
 		Intent i = new Intent(RuntimeEnvironment.getApplication(), TextDetail.class);
 		i.putExtra("id_for_detail", 3);
 		TextDetail detail = Robolectric.buildActivity(TextDetail.class, i).setup().get();

@@ -214,9 +214,6 @@ public class AdmobAds implements Application.ActivityLifecycleCallbacks, Lifecyc
             if (consentInformation.canRequestAds()) {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
-            } else {
-                AdRequest adRequest = new AdRequest.Builder().setAdString("").build();
-                adView.loadAd(adRequest);
             }
         }
     }
