@@ -160,9 +160,8 @@ public class TextDetail extends Activity{
 			sclDetail.setVisibility(View.VISIBLE);
 			
 			showDetail();
-			// Close only after showDetail, which queries the database again. Each spinner
-			// selection reopens it before starting a new task.
-			dbhelper.close();
+			// The database stays open: another selection's task may still be querying it. It is
+			// closed when the activity is destroyed.
 		}
 
 	}
@@ -175,6 +174,7 @@ public class TextDetail extends Activity{
 		@Override
 		public void onDestroy() {
 			super.onDestroy();
+			dbhelper.close();
 		}
 
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 
@@ -41,6 +42,13 @@ public class TextDetailTest {
 		detail.spinner.setSelection(3);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(detail.txt1.getText().toString().startsWith("je parlerai\ntu parleras\n"));
+
+		// Another selection's query is still reading when this task ends.
+		try (Cursor running = detail.dbhelper.getReadableDatabase().rawQuery(
+				"SELECT name FROM verbs WHERE id = ?", new String[]{"3"})) {
+			detail.new getDetailTask().onPostExecute(null);
+			assertTrue(running.moveToFirst());
+		}
 
 		detail.imgBack.performClick();
 		assertTrue(detail.isFinishing());
