@@ -57,12 +57,16 @@ public class AdmobAdsTest {
 		Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
 		ActivityController<List> controller = Robolectric.buildActivity(List.class).setup();
 		shadowOf(Looper.getMainLooper()).idle();
+		List rotated = controller.get();
+		controller.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(shown("AppOpenAd", controller.get()));
 
 		controller.pause().stop();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		controller.start();
 		assertTrue(shown("AppOpenAd", controller.get()));
+		assertFalse(shown("AppOpenAd", rotated));
 	}
 
 	@Test

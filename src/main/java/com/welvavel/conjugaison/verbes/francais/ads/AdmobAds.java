@@ -36,8 +36,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Binds consent gathering, interstitial, banner and app open ads to the one activity held in Act.
- * The activity lifecycle callbacks below are all empty; only the process lifecycle observer does
- * any work.
+ * Of the activity lifecycle callbacks below, only onActivityDestroyed does any work: it stops the
+ * process lifecycle observer when Act is destroyed.
  */
 public class AdmobAds implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     AdView adView;
@@ -47,10 +47,11 @@ public class AdmobAds implements Application.ActivityLifecycleCallbacks, Lifecyc
         Act = context;
         adView = ads;
         // Only an instance created for List observes process foreground events, so app open ads on
-        // return to the app come from that instance alone. The class names are compared exactly,
-        // so a subclass of List does not match.
+        // return to the app come from that instance alone, until that List is destroyed. The class
+        // names are compared exactly, so a subclass of List does not match.
         if (Act.getClass().getName().equals(List.class.getName())) {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+            Act.getApplication().registerActivityLifecycleCallbacks(this);
 
         }
         // A null banner starts preloading an app open ad at once. The manager ignores the call if
@@ -304,6 +305,10 @@ public class AdmobAds implements Application.ActivityLifecycleCallbacks, Lifecyc
 
     @Override
     public void onActivityDestroyed(@NonNull android.app.Activity activity) {
+        if (activity == Act) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
+            Act.getApplication().unregisterActivityLifecycleCallbacks(this);
+        }
     }
 
     /**
