@@ -42,7 +42,7 @@ public class TextDetail extends Activity{
 		setContentView(R.layout.text_detail);
 		
 		//admob		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		if (UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
 			mAdView.loadAd(adRequest);
@@ -54,14 +54,14 @@ public class TextDetail extends Activity{
 	
 		dbhelper = new DBHelper(this);
 		
-		sclDetail = (ScrollView)findViewById(R.id.sclDetail);
-		txtRecipeName = (TextView)findViewById(R.id.txtRecipeName);
-		txtTitleApp = (TextView)findViewById(R.id.txtTitleApp);
-		txt1 = (TextView)findViewById(R.id.txt1);
-		spinner = (Spinner)findViewById(R.id.spinner1);
-		prgLoading = (LottieAnimationView)findViewById(R.id.prgLoading);
-		sclDetail = (ScrollView)findViewById(R.id.sclDetail);
-		imgBack = (ImageView)findViewById(R.id.imgBack);
+		sclDetail = findViewById(R.id.sclDetail);
+		txtRecipeName = findViewById(R.id.txtRecipeName);
+		txtTitleApp = findViewById(R.id.txtTitleApp);
+		txt1 = findViewById(R.id.txt1);
+		spinner = findViewById(R.id.spinner1);
+		prgLoading = findViewById(R.id.prgLoading);
+		sclDetail = findViewById(R.id.sclDetail);
+		imgBack = findViewById(R.id.imgBack);
 				
 		// The detail is loaded only from this listener, and each selection opens the database and
 		// starts another task.
